@@ -68,7 +68,7 @@ public class MarqueeTextView extends TextView {
     @Override
     public void computeScroll() {
         super.computeScroll();
-        if (scroller != null && scroller.isFinished() && !paused) {
+        if (!paused && scroller.isFinished()) {
             startScroll();
         }
     }
