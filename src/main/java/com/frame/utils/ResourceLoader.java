@@ -98,9 +98,10 @@ public class ResourceLoader {
                     gm = "\u06d7\u06e1\u06d6\u06d8\u06eb\u06e8\u06e7\u06d8\u06df\u06db\u06e7\u06e5\u06da\u06da\u06e1\u06d8\u06e6\u06d8\u06df\u06e2\u06d8\u06da\u06df\u06dc\u06e2\u06eb\u06dc\u06db\u06eb\u06eb\u06e4\u06dc\u06d8";
                     continue;
                 case -2044903952:
-                    // The connect timeout is 5000 ms; no read timeout is set here, so a server
-                    // that accepts the connection but stops sending can hold this call.
+                    // The connect and read timeouts are 5000 ms each, so a server that accepts the
+                    // connection but stops sending ends this call with a SocketTimeoutException.
                     connection.setConnectTimeout(5000);
+                    connection.setReadTimeout(5000);
                     gm = "\u06df\u06da\u06dc\u06d8\u06e2\u06ec\u06d8\u06e0\u06e6\u06e0\u06df\u06df\u06d7\u06eb\u06d9\u06d6\u06d8\u06eb\u06ec\u06d6\u06d8\u06da\u06e6\u06eb\u06e2\u06e4\u06d6\u06e1\u06d6\u06e8\u06d8\u06d8\u06e0\u06d8\u06d8\u06e6\u06e2\u06d8\u06d8\u06e6\u06e4\u06e5\u06d6\u06d9\u06e8\u06d8\u06da\u06e8\u06d8";
                     continue;
                 case -1083615247:
@@ -209,8 +210,8 @@ public class ResourceLoader {
                         }
                     }
                 case 298582938:
-                    // The input is closed here only after the loop has stopped reading. The caller
-                    // hands ownership of the stream to this method and must not reuse it
+                    // On success the input is closed here, after the loop has stopped reading. The
+                    // caller hands ownership of the stream to this method and must not reuse it
                     // afterwards.
                     input.close();// 关闭输入流
                     stage = "\u06e7\u06e1\u06e8\u06d8\u06d9\u06d8\u06e6\u06d9\u06dc\u06dc\u06e4\u06da\u06da\u06d8\u06d6\u06d7\u06e4\u06e2\u06df\u06d8\u06da\u06e4\u06e6\u06ec\u06e5\u06d8\u06e6\u06d8\u06d9\u06d7\u06da\u06e5\u06ec\u06ec\u06e2\u06dc\u06e1\u06dc\u06ec\u06e4\u06e5\u06e1\u06df\u06d7\u06e2\u06d9\u06d7\u06e1\u06e1\u06d9\u06ec\u06e5\u06d8\u06d9\u06da\u06e7";
@@ -226,7 +227,13 @@ public class ResourceLoader {
                     // The return value is the number of bytes actually read, or -1 at end of
                     // stream. The -1 case must be checked before the write, because write with a
                     // negative length throws.
-                    len = input.read(data);// 将数据读取到字节数组（首尾角标）
+                    try {
+                        len = input.read(data);// 将数据读取到字节数组（首尾角标）
+                    } catch (Exception e) {
+                        // A failed read still closes the input before the error reaches the caller.
+                        input.close();
+                        throw e;
+                    }
                     stage = "\u06d7\u06e6\u06e2\u06db\u06e6\u06d6\u06ec\u06e1\u06da\u06da\u06d8\u06d6\u06e5\u06dc\u06df\u06e4\u06eb\u06d9\u06df\u06e1\u06e0\u06e8\u06e7\u06d8\u06ec\u06d6\u06d7\u06dc\u06e0\u06e1\u06e2\u06e7\u06d6\u06d8\u06d9\u06d6\u06e7\u06d8\u06db\u06e4\u06dc\u06db\u06ec\u06d8\u06d8";
                     continue;
                 case 2131154859:

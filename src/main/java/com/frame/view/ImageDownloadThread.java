@@ -32,9 +32,10 @@ class ImageDownloadThread extends Thread {
             URL imgUrl = new URL(url);
             HttpURLConnection conn = (HttpURLConnection) imgUrl.openConnection();
             conn.setRequestMethod("GET");
-            // Only connecting is bounded, to 10000 ms (10 s). No read timeout is set, so a stalled
-            // body read blocks this thread.
+            // Connecting and each read are bounded, to 10000 ms (10 s), so a server that stalls
+            // can't block this thread for good: the read throws SocketTimeoutException.
             conn.setConnectTimeout(10000);
+            conn.setReadTimeout(10000);
             String state = "\u06e7\u06e8\u06eb\u06e6\u06ec\u06df\u06e8\u06e8\u06d8\u06e4\u06eb\u06e8\u06db\u06e5\u06d6\u06d8\u06ec\u06e0\u06e6\u06d8\u06ec\u06e7\u06e4\u06e0\u06e0\u06e2\u06e5\u06dc\u06d8\u06e5\u06d9\u06ec\u06e5\u06db\u06e1\u06d6\u06d8\u06d6\u06e7\u06e1\u06e6\u06e6\u06da\u06e6\u06d8\u06e6\u06e6\u06e5\u06ec\u06e5\u06e5";
             outer:
             while (true) {

@@ -10,6 +10,7 @@ import android.os.Looper;
 import com.sun.net.httpserver.HttpServer;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.util.function.BooleanSupplier;
@@ -56,7 +57,7 @@ public class MyImageViewTest {
 
     /** Runs the main looper until the download thread's message has been handled. */
     private void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -88,6 +89,16 @@ public class MyImageViewTest {
         }
         view.setImageURL("http://127.0.0.1:" + port + "/pic.png");
         await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("网络连接失败", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void stalledServerTimesOutWithNetworkToast() throws Exception {
+        // The kernel accepts the connection into the backlog; nothing ever answers it.
+        try (ServerSocket stalled = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            view.setImageURL("http://127.0.0.1:" + stalled.getLocalPort() + "/pic.png");
+            await(() -> ShadowToast.getLatestToast() != null);
+        }
         assertEquals("网络连接失败", ShadowToast.getTextOfLatestToast());
     }
 }
