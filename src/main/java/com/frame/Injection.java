@@ -10,22 +10,10 @@ import android.widget.TextView;
  * The launcher Activity: a text that shows the kept choice, and one button for each choice.
  */
 public class Injection extends Activity {
-    private final String firstChoice = "First";
-    private final String secondChoice = "Second";
-    private ChoiceSelector selector;
+    final String firstChoice = "First";
+    final String secondChoice = "Second";
+    ChoiceSelector selector;
     private TextView text;
-
-    static ChoiceSelector access$5100(Injection injection) {
-        return injection.selector;
-    }
-
-    static String access$6900(Injection injection) {
-        return injection.firstChoice;
-    }
-
-    static String access$7000(Injection injection) {
-        return injection.secondChoice;
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -3,8 +3,8 @@ package com.frame;
 import android.view.View;
 
 /**
- * Click listener tied to one Injection. Its only side effect is one select call, on the object
- * from Injection.access$5100, with the value from Injection.access$6900.
+ * Click listener tied to one Injection. Its only side effect is one select call, on the Injection's
+ * selector, with the Injection's firstChoice.
  */
 class InjectionClickListener implements View.OnClickListener {
     final Injection injection;
@@ -29,7 +29,7 @@ class InjectionClickListener implements View.OnClickListener {
                     state = "\u06e7\u06d9\u06e8\u06d8\u06e5\u06e1\u06d8\u06eb\u06e5\u06dc\u06d8\u06ec\u06e4\u06e5\u06d8\u06d9\u06e5\u06da\u06db\u06d9\u06e4\u06e6\u06e7\u06e0\u06dc\u06d6\u06d8\u06da\u06e6\u06d8\u06e1\u06d6";
                     break;
                 case -97897102:
-                    Injection.access$5100(this.injection).select(Injection.access$6900(this.injection));
+                    this.injection.selector.select(this.injection.firstChoice);
                     state = "\u06da\u06e2\u06ec\u06e0\u06e5\u06e4\u06ec\u06e7\u06df\u06d9\u06ec\u06e5\u06eb\u06db\u06e2\u06eb\u06df\u06e5\u06d8\u06e4\u06da\u06e1\u06e2\u06e7\u06e8\u06dc\u06e0\u06d6\u06d8\u06db\u06e1\u06dc\u06d8\u06e1\u06e4\u06db\u06e0\u06d6\u06df\u06d7\u06d7\u06dc\u06e4\u06d6\u06dc\u06e2\u06d9\u06e6\u06d8\u06e2\u06dc\u06e0\u06ec\u06e0\u06e5\u06d6\u06db\u06d9";
                     break;
                 case 55150348:

@@ -3,8 +3,8 @@ package com.frame;
 import android.view.View;
 
 /**
- * Twin of InjectionClickListener. It differs only in selecting the value from
- * Injection.access$7000 instead of access$6900, so the two listeners choose different targets on
+ * Twin of InjectionClickListener. It differs only in selecting the Injection's
+ * secondChoice instead of its firstChoice, so the two listeners choose different targets on
  * the same selector object.
  */
 class InjectionSecondClickListener implements View.OnClickListener {
@@ -28,7 +28,7 @@ class InjectionSecondClickListener implements View.OnClickListener {
                     state = "\u06e5\u06e6\u06eb\u06df\u06e8\u06dc\u06e1\u06d9\u06dc\u06d8\u06e6\u06e0\u06e6\u06d8\u06e4\u06e1\u06d6\u06d7\u06db\u06e2\u06e1\u06d8\u06eb\u06da\u06e4\u06eb\u06e8\u06e1\u06ec\u06ec\u06e5\u06d8";
                     break;
                 case 803845116:
-                    Injection.access$5100(this.injection).select(Injection.access$7000(this.injection));
+                    this.injection.selector.select(this.injection.secondChoice);
                     state = "\u06e6\u06e2\u06d7\u06e0\u06dc\u06df\u06d9\u06dc\u06e1\u06d8\u06db\u06e0\u06d6\u06d8\u06e8\u06e6\u06d8\u06e5\u06e0\u06e6\u06d8\u06e0\u06e0\u06db\u06e2\u06e5\u06d8\u06d8\u06d8\u06d6\u06d7\u06da\u06db\u06d6\u06d8\u06e4\u06da\u06d7\u06d7\u06e7\u06e0\u06d6\u06da\u06e5\u06d8\u06e6\u06e4\u06e6\u06e7\u06eb\u06e5\u06d8\u06e0\u06e6\u06e1\u06d8";
                     break;
                 case 1334057315:

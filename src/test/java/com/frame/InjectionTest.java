@@ -45,8 +45,8 @@ public class InjectionTest {
     public void messageOtherThanOneLeavesText() {
         screen.getChildAt(2).performClick();
         assertEquals("Second", shown());
-        Injection.access$5100(injection).choice = "First";
-        Injection.access$5100(injection).handler.sendEmptyMessage(2);
+        injection.selector.choice = "First";
+        injection.selector.handler.sendEmptyMessage(2);
         assertEquals("Second", shown());
     }
 }

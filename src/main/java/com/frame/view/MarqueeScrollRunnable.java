@@ -36,13 +36,13 @@ class MarqueeScrollRunnable implements Runnable {
                 case 518743501:
                     return;
                 case 980072974:
-                    MarqueeTextView.access$202(view, false);
+                    view.paused = false;
                     state = "\u06dc\u06d8\u06e1\u06ec\u06e8\u06d9\u06e6\u06e7\u06d8\u06e0\u06e6\u06e6\u06e8\u06dc\u06db\u06df\u06e4\u06e7\u06d6\u06db\u06e4\u06d6\u06da\u06e5\u06d8\u06e6\u06d8\u06da\u06df\u06db\u06e6\u06d8\u06db\u06d7\u06e4\u06e5\u06da\u06d6\u06e8\u06e4\u06df\u06e1\u06d6\u06df\u06e0\u06da\u06e0\u06e1\u06e7\u06d8\u06d8";
                     break;
                 case 1955554453:
                     // The scroll is horizontal only: y start and y delta are 0, and x moves by
-                    // distance from the value access$000 returns, over duration.
-                    MarqueeTextView.access$100(view).startScroll(MarqueeTextView.access$000(view), 0, distance, 0, duration);
+                    // distance from the view's pausedX, over duration.
+                    view.scroller.startScroll(view.pausedX, 0, distance, 0, duration);
                     state = "\u06d9\u06e7\u06e1\u06e8\u06e7\u06e8\u06d8\u06eb\u06d7\u06d6\u06d8\u06e2\u06d6\u06e7\u06e2\u06ec\u06d6\u06e6\u06e8\u06d9\u06e0\u06e7\u06e5\u06e4\u06e5\u06e8\u06eb\u06dc\u06eb\u06e2\u06e5\u06e8\u06d8\u06d9\u06db\u06e0\u06e0\u06e6\u06d8\u06d8";
                     break;
             }

@@ -14,9 +14,9 @@ public class MarqueeTextView extends TextView {
     /** Milliseconds the text takes to scroll by one pixel. */
     private static final int MILLIS_PER_PIXEL = 10;
 
-    private int pausedX;
-    private Scroller scroller;
-    private boolean paused = true;
+    int pausedX;
+    Scroller scroller;
+    boolean paused = true;
 
     public MarqueeTextView(Context context) {
         super(context);
@@ -24,19 +24,6 @@ public class MarqueeTextView extends TextView {
 
     public MarqueeTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    static int access$000(MarqueeTextView view) {
-        return view.pausedX;
-    }
-
-    static Scroller access$100(MarqueeTextView view) {
-        return view.scroller;
-    }
-
-    static boolean access$202(MarqueeTextView view, boolean paused) {
-        view.paused = paused;
-        return paused;
     }
 
     public void startScroll() {
