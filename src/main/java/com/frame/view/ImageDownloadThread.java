@@ -51,16 +51,16 @@ class ImageDownloadThread extends Thread {
                     case -20408326: {
                         // This inner loop exits only through continue outer, so control never
                         // falls through into the next case.
-                        String state2 = "\u06e5\u06db\u06dc\u06eb\u06e5\u06e0\u06eb\u06d9\u06eb\u06d9\u06d7\u06d8\u06ec\u06ec\u06e4\u06d6\u06db\u06e6\u06d8\u06e8\u06e0\u06e1\u06d8\u06db\u06db\u06e2\u06d9\u06e0\u06e7\u06e1\u06e7\u06dc\u06d8\u06e2\u06e7\u06e6\u06d8\u06e0\u06e0\u06dc\u06d8\u06dc\u06ec\u06e7\u06e2\u06d8\u06d8";
+                        String innerState = "\u06e5\u06db\u06dc\u06eb\u06e5\u06e0\u06eb\u06d9\u06eb\u06d9\u06d7\u06d8\u06ec\u06ec\u06e4\u06d6\u06db\u06e6\u06d8\u06e8\u06e0\u06e1\u06d8\u06db\u06db\u06e2\u06d9\u06e0\u06e7\u06e1\u06e7\u06dc\u06d8\u06e2\u06e7\u06e6\u06d8\u06e0\u06e0\u06dc\u06d8\u06dc\u06ec\u06e7\u06e2\u06d8\u06d8";
                         while (true) {
-                            switch (state2.hashCode() ^ 0x32D12ED8) {
+                            switch (innerState.hashCode() ^ 0x32D12ED8) {
                                 case -425399053:
                                     // A network failure here throws IOException and ends in what
                                     // 2.
                                     if (conn.getResponseCode() == 200) {
-                                        state2 = "\u06e2\u06dc\u06e7\u06d8\u06ec\u06eb\u06d8\u06d8\u06d7\u06d9\u06e8\u06dc\u06da\u06da\u06d6\u06ec\u06e6\u06d8\u06ec\u06e6\u06d7\u06e5\u06d9\u06df\u06eb\u06e4\u06e1\u06e2\u06df\u06e5\u06df\u06d7\u06d9";
+                                        innerState = "\u06e2\u06dc\u06e7\u06d8\u06ec\u06eb\u06d8\u06d8\u06d7\u06d9\u06e8\u06dc\u06da\u06da\u06d6\u06ec\u06e6\u06d8\u06ec\u06e6\u06d7\u06e5\u06d9\u06df\u06eb\u06e4\u06e1\u06e2\u06df\u06e5\u06df\u06d7\u06d9";
                                     } else {
-                                        state2 = "\u06db\u06d8\u06d6\u06d8\u06d8\u06dc\u06d9\u06db\u06d8\u06db\u06e7\u06e8\u06da\u06df\u06e4\u06eb\u06e2\u06e0\u06eb\u06eb\u06ec\u06db\u06d6\u06d7\u06e6\u06d8\u06e8\u06df\u06eb\u06e2\u06e2\u06d8\u06eb\u06e8\u06d8\u06d6\u06eb\u06e1";
+                                        innerState = "\u06db\u06d8\u06d6\u06d8\u06d8\u06dc\u06d9\u06db\u06d8\u06db\u06e7\u06e8\u06da\u06df\u06e4\u06eb\u06e2\u06e0\u06eb\u06eb\u06ec\u06db\u06d6\u06d7\u06e6\u06d8\u06e8\u06df\u06eb\u06e2\u06e2\u06d8\u06eb\u06e8\u06d8\u06d6\u06eb\u06e1";
                                     }
                                     break;
                                 case 864404969:
@@ -70,7 +70,7 @@ class ImageDownloadThread extends Thread {
                                     state = "\u06e0\u06d7\u06e5\u06d9\u06e1\u06df\u06e5\u06df\u06e8\u06d8\u06db\u06e8\u06e4\u06e6\u06e7\u06d6\u06e4\u06e6\u06e7\u06d8\u06e8\u06e4\u06e8\u06d8\u06e7\u06e1\u06eb\u06e4\u06e8\u06d7\u06e8\u06e5\u06e6\u06d7\u06da\u06d8\u06d8\u06d9\u06eb\u06d6\u06d8\u06e7\u06ec\u06da\u06db\u06e6\u06e6\u06e2\u06df\u06d7\u06eb\u06e8\u06e1\u06da\u06dc\u06d7\u06d8\u06d9\u06d7";
                                     continue outer;
                                 case 2053838195:
-                                    state2 = "\u06e6\u06d8\u06eb\u06d8\u06eb\u06e6\u06d8\u06d6\u06e5\u06d9\u06dc\u06e7\u06e0\u06db\u06e1\u06e7\u06d8\u06e8\u06d6\u06e2\u06d9\u06df\u06ec\u06e6\u06e6\u06d8\u06d8\u06d7\u06e7\u06dc\u06d8\u06e1\u06d8\u06e6";
+                                    innerState = "\u06e6\u06d8\u06eb\u06d8\u06eb\u06e6\u06d8\u06d6\u06e5\u06d9\u06dc\u06e7\u06e0\u06db\u06e1\u06e7\u06d8\u06e8\u06d6\u06e2\u06d9\u06df\u06ec\u06e6\u06e6\u06d8\u06d8\u06d7\u06e7\u06dc\u06d8\u06e1\u06d8\u06e6";
                                     break;
                             }
                         }

@@ -25,7 +25,7 @@ class ImageLoadHandler extends Handler {
           // setImageBitmap before that step passes null, which clears the view's image.
           Bitmap bitmap = null;
           // state machine: each state string selects the next step through its hash
-          String mp = "\u06db\u06e7\u06da\u06dc\u06db\u06e8\u06d8\u06e4\u06dc\u06dc\u06e7\u06d7\u06df\u06e8\u06e7\u06e5\u06e7\u06e4\u06e1\u06d6\u06e0\u06e8\u06e7\u06d7\u06e4\u06ec\u06d6\u06dc\u06e7\u06db";
+          String state = "\u06db\u06e7\u06da\u06dc\u06db\u06e8\u06d8\u06e4\u06dc\u06dc\u06e7\u06d7\u06df\u06e8\u06e7\u06e5\u06e7\u06e4\u06e1\u06d6\u06e0\u06e8\u06e7\u06d7\u06e4\u06ec\u06d6\u06dc\u06e7\u06db";
           // Holds a copy of msg.what so the nested blocks can compare it after the message fields
           // have been read.
           int what = 0;
@@ -33,31 +33,31 @@ class ImageLoadHandler extends Handler {
              // All four constants are XORed into one mask that is applied to every hash. The case
              // labels are in that masked space, so changing any constant changes which case every
              // state string reaches.
-             switch (mp.hashCode() ^ 0x2b7 ^ 0x373 ^ 0x90 ^ 0x6d55902e) {
+             switch (state.hashCode() ^ 0x2b7 ^ 0x373 ^ 0x90 ^ 0x6d55902e) {
                // Three different labels share this body, so several states funnel into the same
                // next state.
                case -2080345774:
                case -1419923482:
                case 748879007:
-                    mp = "\u06e2\u06df\u06d9\u06e2\u06dc\u06e6\u06d8\u06e5\u06e8\u06d9\u06ec\u06d9\u06e8\u06da\u06eb\u06e0\u06e7\u06d9\u06e0\u06d6\u06d9\u06d9\u06d8\u06e1\u06d8\u06dc\u06e7\u06ec\u06d9\u06e7\u06e8\u06d8\u06ec\u06e2\u06d8\u06d8\u06e0\u06e4\u06e2\u06dc\u06d7\u06e0\u06d9";
+                    state = "\u06e2\u06df\u06d9\u06e2\u06dc\u06e6\u06d8\u06e5\u06e8\u06d9\u06ec\u06d9\u06e8\u06da\u06eb\u06e0\u06e7\u06d9\u06e0\u06d6\u06d9\u06d9\u06d8\u06e1\u06d8\u06dc\u06e7\u06ec\u06d9\u06e7\u06e8\u06d8\u06ec\u06e2\u06d8\u06d8\u06e0\u06e4\u06e2\u06dc\u06d7\u06e0\u06d9";
                     continue;
                case -1853479792:
-                    mp = "\u06d9\u06e0\u06da\u06d8\u06d7\u06ec\u06e2\u06dc\u06d8\u06da\u06df\u06e5\u06d8\u06e2\u06d9\u06ec\u06e4\u06e5\u06e7\u06e6\u06eb\u06db\u06eb\u06e0\u06db\u06dc\u06e2\u06e2\u06d6\u06e6\u06e1\u06d8\u06e4\u06eb\u06eb\u06dc\u06e0\u06d7\u06e8\u06dc\u06d6\u06d8\u06e6\u06e0\u06e6\u06dc\u06e8\u06d8\u06e0\u06e0\u06e0";
+                    state = "\u06d9\u06e0\u06da\u06d8\u06d7\u06ec\u06e2\u06dc\u06d8\u06da\u06df\u06e5\u06d8\u06e2\u06d9\u06ec\u06e4\u06e5\u06e7\u06e6\u06eb\u06db\u06eb\u06e0\u06db\u06dc\u06e2\u06e2\u06d6\u06e6\u06e1\u06d8\u06e4\u06eb\u06eb\u06dc\u06e0\u06d7\u06e8\u06dc\u06d6\u06d8\u06e6\u06e0\u06e6\u06dc\u06e8\u06d8\u06e0\u06e0\u06e0";
                     continue;
                case -1769136424:
                     // The message code is read here. Later branches choose their path by comparing
                     // this value with 1, 2 and 3.
                     what = msg.what;
-                    mp = "\u06e1\u06e4\u06ec\u06e2\u06e1\u06d6\u06d8\u06da\u06e5\u06e6\u06d8\u06e1\u06da\u06e8\u06d8\u06ec\u06dc\u06e1\u06d8\u06d6\u06e5\u06e0\u06d8\u06d9\u06d7\u06e6\u06d7\u06dc\u06d8\u06d9\u06e8\u06d8\u06d8\u06e0\u06e8\u06d8\u06d8\u06df\u06da\u06d9\u06d8\u06df\u06e1\u06e5\u06d9\u06da\u06d8\u06e6\u06d6";
+                    state = "\u06e1\u06e4\u06ec\u06e2\u06e1\u06d6\u06d8\u06da\u06e5\u06e6\u06d8\u06e1\u06da\u06e8\u06d8\u06ec\u06dc\u06e1\u06d8\u06d6\u06e5\u06e0\u06d8\u06d9\u06d7\u06e6\u06d7\u06dc\u06d8\u06d9\u06e8\u06d8\u06d8\u06e0\u06e8\u06d8\u06d8\u06df\u06da\u06d9\u06d8\u06df\u06e1\u06e5\u06d9\u06da\u06d8\u06e6\u06d6";
                     continue;
                case -1252946411:
                     // This unchecked cast throws ClassCastException on the handler's thread if a
                     // sender puts anything other than a Bitmap, or null, in obj.
                     bitmap = (Bitmap) msg.obj;
-                    mp = "\u06df\u06dc\u06df\u06da\u06df\u06dc\u06d8\u06d8\u06e4\u06e8\u06d8\u06e5\u06dc\u06d8\u06d8\u06eb\u06e4\u06d8\u06d8\u06da\u06dc\u06e0\u06eb\u06d9\u06e7\u06e0\u06e7\u06dc\u06ec\u06e0\u06e5\u06d9\u06d6\u06e8\u06dc\u06df\u06e8\u06d8\u06e6\u06e6\u06d9\u06eb\u06db\u06e0\u06df\u06df\u06e0\u06dc\u06e4\u06d8\u06df\u06e7\u06e5";
+                    state = "\u06df\u06dc\u06df\u06da\u06df\u06dc\u06d8\u06d8\u06e4\u06e8\u06d8\u06e5\u06dc\u06d8\u06d8\u06eb\u06e4\u06d8\u06d8\u06da\u06dc\u06e0\u06eb\u06d9\u06e7\u06e0\u06e7\u06dc\u06ec\u06e0\u06e5\u06d9\u06d6\u06e8\u06dc\u06df\u06e8\u06d8\u06e6\u06e6\u06d9\u06eb\u06db\u06e0\u06df\u06df\u06e0\u06dc\u06e4\u06d8\u06df\u06e7\u06e5";
                     continue;
                case -668620369:
-                    mp = "\u06d6\u06e0\u06d8\u06d8\u06e8\u06d8\u06e5\u06eb\u06e4\u06e2\u06e5\u06e8\u06e2\u06e5\u06e0\u06e5\u06d8\u06ec\u06e7\u06eb\u06e8\u06ec\u06e7\u06eb\u06df\u06df\u06d8\u06e7\u06dc\u06e8\u06e8\u06dc\u06d8\u06d9\u06db\u06e8\u06d8\u06dc\u06db\u06e2\u06e8\u06db\u06dc\u06e5\u06ec\u06e8\u06d8\u06e4\u06e0\u06e0\u06db\u06e5\u06e1";
+                    state = "\u06d6\u06e0\u06d8\u06d8\u06e8\u06d8\u06e5\u06eb\u06e4\u06e2\u06e5\u06e8\u06e2\u06e5\u06e0\u06e5\u06d8\u06ec\u06e7\u06eb\u06e8\u06ec\u06e7\u06eb\u06df\u06df\u06d8\u06e7\u06dc\u06e8\u06e8\u06dc\u06d8\u06d9\u06db\u06e8\u06d8\u06dc\u06db\u06e2\u06e8\u06db\u06dc\u06e5\u06ec\u06e8\u06d8\u06e4\u06e0\u06e0\u06db\u06e5\u06e1";
                     continue;
                case -78285064:
                     // This is the only exit from the method. Every other case either assigns a new
@@ -67,25 +67,25 @@ class ImageLoadHandler extends Handler {
                     // The toast is shown with the view's Context, so the message appears wherever
                     // the view is attached.
                     Toast.makeText(imageView.getContext(), "\u670d\u52a1\u5668\u53d1\u751f\u9519\u8bef", Toast.LENGTH_SHORT).show();
-                    mp = "\u06d7\u06da\u06e6\u06d8\u06d8\u06e8\u06d6\u06e4\u06e5\u06d8\u06e4\u06d8\u06e0\u06e0\u06da\u06e5\u06d8\u06e0\u06d8\u06da\u06ec\u06ec\u06e1\u06e4\u06db\u06df\u06e4\u06e1\u06d8\u06d8\u06eb\u06db\u06e8\u06e5\u06e6\u06e6\u06d8\u06e0\u06d6\u06df\u06e2\u06d7\u06eb\u06d6\u06e2\u06d9";
+                    state = "\u06d7\u06da\u06e6\u06d8\u06d8\u06e8\u06d6\u06e4\u06e5\u06d8\u06e4\u06d8\u06e0\u06e0\u06da\u06e5\u06d8\u06e0\u06d8\u06da\u06ec\u06ec\u06e1\u06e4\u06db\u06df\u06e4\u06e1\u06d8\u06d8\u06eb\u06db\u06e8\u06e5\u06e6\u06e6\u06d8\u06e0\u06d6\u06df\u06e2\u06d7\u06eb\u06d6\u06e2\u06d9";
                     continue;
                case 946161636:
                     {
                          // This block has its own state string and its own XOR mask, separate from
                          // the dispatch mask. It leaves only by labelled continue dispatch after
-                         // setting mp.
+                         // setting state.
                          String inner = "\u06e4\u06e1\u06dc\u06d8\u06e4\u06da\u06e8\u06eb\u06d7\u06e6\u06d8\u06dc\u06e4\u06db\u06e7\u06e2\u06dc\u06d8\u06d6\u06eb\u06dc\u06d8\u06da\u06e2\u06e8\u06d9\u06d9\u06d8\u06d8\u06e0\u06d9\u06e6\u06d8\u06d9\u06e4\u06ec\u06d7\u06e8\u06e7\u06d8\u06e6\u06d7\u06d6\u06d8\u06d7\u06e4\u06e1\u06d8\u06ec\u06df";
                          whatOne: while (true) {
                               // The inner hash uses a different mask from dispatch, so the same
                               // string can map to different cases at each level.
                               switch (inner.hashCode() ^ 0x6677de22) {
                                    case -59550421:
-                                        mp = "\u06e6\u06db\u06e1\u06dc\u06e7\u06d8\u06e4\u06d9\u06d7\u06e1\u06d6\u06e4\u06d6\u06da\u06eb\u06dc\u06e6\u06dc\u06d8\u06d9\u06d8\u06da\u06e6\u06e8\u06e1\u06df\u06d7\u06db\u06e4\u06e5\u06e7\u06d8\u06e7\u06dc\u06e8\u06d8\u06d7\u06d6\u06ec\u06db\u06e1\u06da\u06df\u06e6\u06e6\u06db\u06d9\u06d7\u06d8\u06e4\u06eb\u06d9\u06d9\u06dc\u06d8\u06dc\u06dc\u06d9";
+                                        state = "\u06e6\u06db\u06e1\u06dc\u06e7\u06d8\u06e4\u06d9\u06d7\u06e1\u06d6\u06e4\u06d6\u06da\u06eb\u06dc\u06e6\u06dc\u06d8\u06d9\u06d8\u06da\u06e6\u06e8\u06e1\u06df\u06d7\u06db\u06e4\u06e5\u06e7\u06d8\u06e7\u06dc\u06e8\u06d8\u06d7\u06d6\u06ec\u06db\u06e1\u06da\u06df\u06e6\u06e6\u06db\u06d9\u06d7\u06d8\u06e4\u06eb\u06d9\u06d9\u06dc\u06d8\u06dc\u06dc\u06d9";
                                         // Writes the outer state before jumping out, so dispatch
                                         // resumes from the state chosen here.
                                         continue dispatch;
                                    case 137214444:
-                                        mp = "\u06e1\u06e7\u06dc\u06e1\u06e7\u06eb\u06e5\u06d9\u06e0\u06db\u06e0\u06d8\u06d8\u06df\u06e8\u06e4\u06d7\u06eb\u06e5\u06d8\u06ec\u06d9\u06dc\u06dc\u06e1\u06d6\u06d8\u06e1\u06d8\u06eb\u06e5\u06dc\u06df\u06e6\u06e4\u06db\u06e7\u06df\u06da";
+                                        state = "\u06e1\u06e7\u06dc\u06e1\u06e7\u06eb\u06e5\u06d9\u06e0\u06db\u06e0\u06d8\u06d8\u06df\u06e8\u06e4\u06d7\u06eb\u06e5\u06d8\u06ec\u06d9\u06dc\u06dc\u06e1\u06d6\u06d8\u06e1\u06d8\u06eb\u06e5\u06dc\u06df\u06e6\u06e4\u06db\u06e7\u06df\u06da";
                                         continue dispatch;
                                    case 137940900:
                                         {
@@ -136,7 +136,7 @@ class ImageLoadHandler extends Handler {
                     // Shows whatever the bitmap variable holds at this point. That can be null if
                     // the msg.obj step has not run on this path.
                     imageView.setImageBitmap(bitmap);
-                    mp = "\u06e2\u06df\u06d9\u06e2\u06dc\u06e6\u06d8\u06e5\u06e8\u06d9\u06ec\u06d9\u06e8\u06da\u06eb\u06e0\u06e7\u06d9\u06e0\u06d6\u06d9\u06d9\u06d8\u06e1\u06d8\u06dc\u06e7\u06ec\u06d9\u06e7\u06e8\u06d8\u06ec\u06e2\u06d8\u06d8\u06e0\u06e4\u06e2\u06dc\u06d7\u06e0\u06d9";
+                    state = "\u06e2\u06df\u06d9\u06e2\u06dc\u06e6\u06d8\u06e5\u06e8\u06d9\u06ec\u06d9\u06e8\u06da\u06eb\u06e0\u06e7\u06d9\u06e0\u06d6\u06d9\u06d9\u06d8\u06e1\u06d8\u06dc\u06e7\u06ec\u06d9\u06e7\u06e8\u06d8\u06ec\u06e2\u06d8\u06d8\u06e0\u06e4\u06e2\u06dc\u06d7\u06e0\u06d9";
                     continue;
                case 1289841103:
                     {
@@ -146,7 +146,7 @@ class ImageLoadHandler extends Handler {
                          whatThree: while (true) {
                               switch (inner.hashCode() ^ 0x6e7fd204) {
                                    case -998086111:
-                                        mp = "\u06d9\u06df\u06db\u06e1\u06d6\u06ec\u06d7\u06d9\u06e2\u06e5\u06e0\u06e5\u06dc\u06e1\u06df\u06e1\u06e7\u06e5\u06db\u06e8\u06d8\u06e4\u06eb\u06d9\u06e2\u06e0\u06db\u06e2\u06e8\u06e5\u06db\u06e4\u06d6\u06e5\u06d9\u06e8\u06e2\u06e8\u06d6\u06d8\u06e2\u06db\u06d9\u06e7\u06e2\u06e6\u06d8\u06e2\u06da\u06d8\u06d8\u06d8\u06e6\u06d6\u06e1\u06d8\u06df";
+                                        state = "\u06d9\u06df\u06db\u06e1\u06d6\u06ec\u06d7\u06d9\u06e2\u06e5\u06e0\u06e5\u06dc\u06e1\u06df\u06e1\u06e7\u06e5\u06db\u06e8\u06d8\u06e4\u06eb\u06d9\u06e2\u06e0\u06db\u06e2\u06e8\u06e5\u06db\u06e4\u06d6\u06e5\u06d9\u06e8\u06e2\u06e8\u06d6\u06d8\u06e2\u06db\u06d9\u06e7\u06e2\u06e6\u06d8\u06e2\u06da\u06d8\u06d8\u06d8\u06e6\u06d6\u06e1\u06d8\u06df";
                                         continue dispatch;
                                    case -642597895:
                                         {
@@ -177,7 +177,7 @@ class ImageLoadHandler extends Handler {
                                              }
                                         }
                                    case 893302880:
-                                        mp = "\u06e8\u06e4\u06e6\u06e2\u06e5\u06e4\u06eb\u06e0\u06dc\u06d8\u06e8\u06d6\u06d9\u06e4\u06da\u06e8\u06e6\u06db\u06df\u06e7\u06e0\u06e8\u06d8\u06ec\u06d6\u06e7\u06e1\u06da\u06d7\u06d8\u06df\u06e6\u06eb\u06d8\u06e1\u06d8\u06db\u06da\u06e1\u06d8\u06e7\u06df\u06e6\u06d7\u06e1";
+                                        state = "\u06e8\u06e4\u06e6\u06e2\u06e5\u06e4\u06eb\u06e0\u06dc\u06d8\u06e8\u06d6\u06d9\u06e4\u06da\u06e8\u06e6\u06db\u06df\u06e7\u06e0\u06e8\u06d8\u06ec\u06d6\u06e7\u06e1\u06da\u06d7\u06d8\u06df\u06e6\u06eb\u06d8\u06e1\u06d8\u06db\u06da\u06e1\u06d8\u06e7\u06df\u06e6\u06d7\u06e1";
                                         continue dispatch;
                                    case 1192979076:
                                         inner = "\u06dc\u06e5\u06d6\u06e2\u06eb\u06db\u06ec\u06eb\u06e8\u06db\u06e6\u06ec\u06ec\u06e6\u06d9\u06d7\u06d6\u06eb\u06dc\u06e8\u06df\u06d7\u06e6\u06d8\u06d6\u06e8\u06df\u06e4\u06e0\u06d7\u06d6\u06dc\u06ec\u06da\u06d6\u06df\u06e4\u06db\u06da\u06e0\u06da\u06d7\u06e1\u06d8\u06d8\u06d8\u06d8\u06e1";
@@ -195,7 +195,7 @@ class ImageLoadHandler extends Handler {
                          whatTwo: while (true) {
                               switch (inner.hashCode() ^ 0xff9f9baf) {
                                    case -1357380277:
-                                        mp = "\u06d9\u06e1\u06dc\u06d8\u06e2\u06eb\u06d8\u06d8\u06e0\u06da\u06e1\u06d8\u06dc\u06db\u06e6\u06d8\u06e6\u06e6\u06d8\u06d8\u06ec\u06d8\u06d8\u06d8\u06d8\u06e6\u06e0\u06df\u06df\u06dc\u06d8\u06e7\u06e2\u06d6\u06db\u06e0\u06d6\u06e4\u06dc\u06e5\u06df\u06e2\u06e1\u06db\u06d8\u06e7\u06eb\u06eb\u06eb";
+                                        state = "\u06d9\u06e1\u06dc\u06d8\u06e2\u06eb\u06d8\u06d8\u06e0\u06da\u06e1\u06d8\u06dc\u06db\u06e6\u06d8\u06e6\u06e6\u06d8\u06d8\u06ec\u06d8\u06d8\u06d8\u06d8\u06e6\u06e0\u06df\u06df\u06dc\u06d8\u06e7\u06e2\u06d6\u06db\u06e0\u06d6\u06e4\u06dc\u06e5\u06df\u06e2\u06e1\u06db\u06d8\u06e7\u06eb\u06eb\u06eb";
                                         continue dispatch;
                                    case -732792940:
                                         {
@@ -227,7 +227,7 @@ class ImageLoadHandler extends Handler {
                                         inner = "\u06e6\u06da\u06d9\u06ec\u06d6\u06e8\u06d8\u06e1\u06df\u06d6\u06dc\u06e8\u06d9\u06da\u06dc\u06e8\u06d8\u06eb\u06d9\u06d6\u06dc\u06e6\u06db\u06e0\u06ec\u06da\u06e6\u06e1\u06d8\u06e8\u06db\u06e5\u06db\u06e2\u06d8\u06d8\u06d7\u06d8\u06e2\u06df\u06da\u06d8\u06d8\u06d6\u06df\u06ec";
                                         continue;
                                    case 1282669:
-                                        mp = "\u06da\u06e1\u06db\u06e4\u06e1\u06e2\u06d9\u06e6\u06d8\u06d8\u06e2\u06e8\u06dc\u06d8\u06e7\u06ec\u06e2\u06d6\u06dc\u06dc\u06d8\u06da\u06e7\u06d9\u06e6\u06e6\u06e4\u06df\u06d8\u06d9\u06d6\u06e2\u06d8\u06d8";
+                                        state = "\u06da\u06e1\u06db\u06e4\u06e1\u06e2\u06d9\u06e6\u06d8\u06d8\u06e2\u06e8\u06dc\u06d8\u06e7\u06ec\u06e2\u06d6\u06dc\u06dc\u06d8\u06da\u06e7\u06d9\u06e6\u06e6\u06e4\u06df\u06d8\u06d9\u06d6\u06e2\u06d8\u06d8";
                                         continue dispatch;
                                    default:
                                         continue;
@@ -236,12 +236,12 @@ class ImageLoadHandler extends Handler {
                     }
                case 2114035457:
                     // This is a second toast with a different text from the earlier one. After it,
-                    // the state moves on through mp like every other step.
+                    // the state moves on like every other step.
                     Toast.makeText(imageView.getContext(), "\u7f51\u7edc\u8fde\u63a5\u5931\u8d25", Toast.LENGTH_SHORT).show();
-                    mp = "\u06e1\u06e8\u06eb\u06e1\u06e6\u06d9\u06eb\u06e6\u06e1\u06e2\u06e4\u06e5\u06d8\u06da\u06d7\u06e8\u06d8\u06ec\u06db\u06dc\u06d9\u06db\u06e5\u06d8\u06d6\u06d9\u06e4\u06eb\u06d8\u06d6\u06d8\u06db\u06e2\u06dc\u06e0\u06e0\u06e8\u06da\u06e8\u06db\u06db\u06e6\u06df\u06da\u06df";
+                    state = "\u06e1\u06e8\u06eb\u06e1\u06e6\u06d9\u06eb\u06e6\u06e1\u06e2\u06e4\u06e5\u06d8\u06da\u06d7\u06e8\u06d8\u06ec\u06db\u06dc\u06d9\u06db\u06e5\u06d8\u06d6\u06d9\u06e4\u06eb\u06d8\u06d6\u06d8\u06db\u06e2\u06dc\u06e0\u06e0\u06e8\u06da\u06e8\u06db\u06db\u06e6\u06df\u06da\u06df";
                     continue;
                // The outer loop does the same as the inner ones: an unmatched hash repeats the
-               // switch without changing mp.
+               // switch without changing state.
                default:
                     continue;
              }
