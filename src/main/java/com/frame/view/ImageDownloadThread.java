@@ -1,6 +1,5 @@
 package com.frame.view;
 
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Message;
 
@@ -17,7 +16,6 @@ class ImageDownloadThread extends Thread {
     final String url;
 
     ImageDownloadThread(MyImageView view, String url) {
-        super();
         this.view = view;
         this.url = url;
     }
@@ -29,8 +27,7 @@ class ImageDownloadThread extends Thread {
     @Override
     public void run() {
         try {
-            URL imgUrl = new URL(url);
-            HttpURLConnection conn = (HttpURLConnection) imgUrl.openConnection();
+            HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
             conn.setRequestMethod("GET");
             // Connecting and each read are bounded, to 10000 ms (10 s), so a server that stalls
             // can't block this thread for good: the read throws SocketTimeoutException.
@@ -57,7 +54,7 @@ class ImageDownloadThread extends Thread {
                                 case -425399053:
                                     // A network failure here throws IOException and ends in what
                                     // 2.
-                                    if (conn.getResponseCode() == 200) {
+                                    if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
                                         innerState = "\u06e2\u06dc\u06e7\u06d8\u06ec\u06eb\u06d8\u06d8\u06d7\u06d9\u06e8\u06dc\u06da\u06da\u06d6\u06ec\u06e6\u06d8\u06ec\u06e6\u06d7\u06e5\u06d9\u06df\u06eb\u06e4\u06e1\u06e2\u06df\u06e5\u06df\u06d7\u06d9";
                                     } else {
                                         innerState = "\u06db\u06d8\u06d6\u06d8\u06d8\u06dc\u06d9\u06db\u06d8\u06db\u06e7\u06e8\u06da\u06df\u06e4\u06eb\u06e2\u06e0\u06eb\u06eb\u06ec\u06db\u06d6\u06d7\u06e6\u06d8\u06e8\u06df\u06eb\u06e2\u06e2\u06d8\u06eb\u06e8\u06d8\u06d6\u06eb\u06e1";
@@ -77,11 +74,10 @@ class ImageDownloadThread extends Thread {
                     }
                     case 1659390845: {
                         InputStream inputStream = conn.getInputStream();
+                        Message msg = Message.obtain();
                         // decodeStream returns null for data it cannot decode, so msg.obj may be
                         // null.
-                        Bitmap bm = BitmapFactory.decodeStream(inputStream);
-                        Message msg = Message.obtain();
-                        msg.obj = bm;
+                        msg.obj = BitmapFactory.decodeStream(inputStream);
                         msg.what = 1;
                         view.handler.sendMessage(msg);
                         inputStream.close();
